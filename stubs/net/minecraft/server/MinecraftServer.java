@@ -2,15 +2,15 @@
 package net.minecraft.server;
 
 import com.google.gson.*;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
 import java.io.*;
 import java.util.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.command.v2.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.*;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 
 public class MinecraftServer {
@@ -23,8 +23,8 @@ public class MinecraftServer {
     }
 
     public static FabricDataGenerator load() throws Exception {
-        FabricDataGenerator generator = new FabricDataGenerator();
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+        var generator = new FabricDataGenerator();
+        var entrypoints = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
         for (String kind : entrypoints.keySet()) {
             for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
                 Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
@@ -39,7 +39,7 @@ public class MinecraftServer {
     }
 
     public static List<class_1935> tab(class_5321<class_1761> key) {
-        ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries(new ArrayList<>());
+        var entries = new ItemGroupEvents.Entries(new ArrayList<>());
         ItemGroupEvents.modifyEntriesEvent(key).forEach(listener -> listener.modifyEntries(entries));
         return entries.items();
     }
@@ -67,7 +67,7 @@ public class MinecraftServer {
         System.out.println("data packs: " + load().packs);
         System.out.println("combat tab: " + tab(class_7706.field_40202));
         System.out.println("natural tab: " + tab(class_7706.field_40743));
-        MinecraftServer server = new MinecraftServer();
+        var server = new MinecraftServer();
         new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
             try {
                 System.out.println(server.run(line));

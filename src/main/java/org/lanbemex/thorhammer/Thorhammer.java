@@ -2,6 +2,9 @@ package org.lanbemex.thorhammer;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -17,6 +20,8 @@ import org.lanbemex.thorhammer.blocks.ModBlocks;
 import org.lanbemex.thorhammer.items.ModItems;
 
 public class Thorhammer implements ModInitializer {
+
+    private static final Map<class_3222, int[]> RAGE_TICKS = new HashMap<>();
 
     @Override
     public void onInitialize() {
@@ -46,6 +51,7 @@ public class Thorhammer implements ModInitializer {
                         player.method_6092(new class_1293(class_1294.field_5910, 200, 5, false, true));
                         // Counts down the rage duration, then replaces the buffs with a short debuff
                         final int[] ticksRemaining = {200};
+                        RAGE_TICKS.put(player, ticksRemaining);
                         // Every command run adds another listener, each with its own counter.
                         ServerTickEvents.END_SERVER_TICK.register(minecraftServer -> {
                             // After hitting zero, the listener stays registered but does nothing
@@ -53,9 +59,9 @@ public class Thorhammer implements ModInitializer {
                             if(ticksRemaining[0] <= 0) return;
                             ticksRemaining[0]--;
 
-                            // Fires once, 200 ticks after the command, the same length as the
-                            // three effects above.
-                            if(ticksRemaining[0] == 0){
+                            // Fires once, 200 ticks after the player's latest command, the same length
+                            // as the three effects above.
+                            if(ticksRemaining[0] == 0 && RAGE_TICKS.remove(player, ticksRemaining)){
                                 player.method_6092(new class_1293(class_1294.field_5916, 100, 1));
                                 player.method_6016(class_1294.field_5904);
                                 player.method_6016(class_1294.field_5913);

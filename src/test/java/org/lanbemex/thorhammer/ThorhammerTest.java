@@ -3,7 +3,6 @@ package org.lanbemex.thorhammer;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.*;
@@ -11,12 +10,12 @@ import org.lanbemex.thorhammer.blocks.ModBlocks;
 import org.lanbemex.thorhammer.items.ModItems;
 
 public class ThorhammerTest {
-    private static FabricDataGenerator generator;
+    private static int packs;
     private final MinecraftServer server = new MinecraftServer();
 
     @BeforeClass
     public static void load() throws Exception {
-        generator = MinecraftServer.load();
+        packs = MinecraftServer.load().packs;
     }
 
     @Test
@@ -25,7 +24,7 @@ public class ThorhammerTest {
         assertSame(ModBlocks.URU_BLOCK, class_7923.field_41175.entries.get("thorhammer:uru_block"));
         assertEquals(List.of(ModItems.MJOLNIR), MinecraftServer.tab(class_7706.field_40202));
         assertEquals(List.of(ModItems.URU, ModBlocks.URU_BLOCK), MinecraftServer.tab(class_7706.field_40743));
-        assertEquals(1, generator.packs);
+        assertEquals(1, packs);
     }
 
     @Test
@@ -40,12 +39,14 @@ public class ThorhammerTest {
 
     @Test
     public void rageFades200TicksLater() {
+        server.run("/rage");
+        server.run("tick 100");
         assertEquals(1, server.run("/rage"));
         server.run("tick 199");
         assertEquals(3, server.player.effects.size());
         server.run("tick 1");
         assertEquals(Map.of(class_1294.field_5916, new class_1293(class_1294.field_5916, 100, 1)), server.player.effects);
-        assertEquals(List.of("RAGE ACTIVATED!", "The rage is fading out..."), server.player.messages);
+        assertEquals(List.of("RAGE ACTIVATED!", "RAGE ACTIVATED!", "The rage is fading out..."), server.player.messages);
     }
 
     @Test(expected = IllegalStateException.class)
