@@ -1,7 +1,5 @@
 package org.lanbemex.thorhammer;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,7 +40,7 @@ public class Thorhammer implements ModInitializer {
 
 
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-            dispatcher.register((LiteralArgumentBuilder)((LiteralArgumentBuilder) class_2170.method_9247("rage")
+            dispatcher.register(class_2170.method_9247("rage")
                     .executes(context -> {
                         class_3222 player = context.getSource().method_9207();
 
@@ -72,7 +70,7 @@ public class Thorhammer implements ModInitializer {
                         context.getSource().method_9226(() -> class_2561.method_43470("RAGE ACTIVATED!"), false);
                         // Brigadier treats the returned int as the success count.
                         return 1;
-                    })));
+                    }));
         });
     }
 }
