@@ -37,8 +37,8 @@ public class ModItems {
                 .method_7894(class_1814.field_8904)
                 .method_57349(class_9334.field_49641, true);
 
-        class_1792 newSettings = new MjolnirItem(settings);
-        return class_2378.method_39197(class_7923.field_41178, itemKey, newSettings);
+        class_1792 item = new MjolnirItem(settings);
+        return class_2378.method_39197(class_7923.field_41178, itemKey, item);
     }
 
     /**
